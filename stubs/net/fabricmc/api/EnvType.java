@@ -1,0 +1,3 @@
+package net.fabricmc.api;
+// Stand-in.
+public enum EnvType { CLIENT }

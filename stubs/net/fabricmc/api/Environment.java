@@ -1,0 +1,3 @@
+package net.fabricmc.api;
+// Stand-in.
+public @interface Environment { EnvType value(); }

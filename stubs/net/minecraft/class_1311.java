@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in.
+public enum class_1311 { field_17715 }

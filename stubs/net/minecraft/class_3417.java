@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in.
+public enum class_3417 { field_15081 }

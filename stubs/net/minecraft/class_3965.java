@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in.
+public record class_3965() {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in.
+public enum class_7706 { field_40202 }
