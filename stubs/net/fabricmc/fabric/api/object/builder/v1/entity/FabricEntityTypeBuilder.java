@@ -1,4 +1,5 @@
 package net.fabricmc.fabric.api.object.builder.v1.entity;
+
 import net.minecraft.class_1299;
 import net.minecraft.class_4048;
 
