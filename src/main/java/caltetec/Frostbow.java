@@ -49,7 +49,7 @@ public class Frostbow implements ModInitializer {
 			Frostbow_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder.<FrostbowEntity>create(class_1311.field_17715, FrostbowEntity::new)
 					.dimensions(class_4048.method_18385(0.5f, 0.5f))
-					.trackRangeBlocks(4)
+					.trackRangeChunks(4)
 					.trackedUpdateRate(20)
 					.build(Frostbow_ENTITY_TYPE_KEY));
 
