@@ -16,7 +16,7 @@ public class Game {
 			else ((ClientModInitializer) entrypoint).onInitializeClient();
 		}
 		class_3218 world = new class_3218();
-		Frostbow.Frostbow_ITEM.method_7840(new class_1799(Frostbow.Frostbow_ITEM), world, new class_1309(world), 0);
+		Frostbow.FROSTBOW_ITEM.method_7840(new class_1799(Frostbow.FROSTBOW_ITEM), world, new class_1309(world), 0);
 		System.out.println(world);
 	}
 }

@@ -28,10 +28,10 @@ public class Frostbow implements ModInitializer {
 	public static final String MOD_ID = "frostbow-s3cdhvve";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	public static final class_5321<class_1792> Frostbow_ITEM_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "caltetec"));
-	public static final class_1792 Frostbow_ITEM = class_2378.method_39197(class_7923.field_41178, Frostbow_ITEM_KEY,
+	public static final class_5321<class_1792> FROSTBOW_ITEM_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "caltetec"));
+	public static final class_1792 FROSTBOW_ITEM = class_2378.method_39197(class_7923.field_41178, FROSTBOW_ITEM_KEY,
 			new FrostbowItem(new class_1792.class_1793()
-					.method_63686(Frostbow_ITEM_KEY)
+					.method_63686(FROSTBOW_ITEM_KEY)
 					.method_7889(1)
 					.method_7895(384)));
 
@@ -39,19 +39,19 @@ public class Frostbow implements ModInitializer {
 	 * Shares the path "caltetec" with the item key but lives in a different registry, so
 	 * the two keys do not collide.
 	 */
-	public static final class_5321<class_1299<?>> Frostbow_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "caltetec"));
+	public static final class_5321<class_1299<?>> FROSTBOW_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "caltetec"));
 
 	/**
 	 * The same key is passed to register and to build so the built type and its registry entry
 	 * match.
 	 */
-	public static final class_1299<FrostbowEntity> Frostbow_ENTITY_TYPE = class_2378.method_39197(class_7923.field_41177,
-			Frostbow_ENTITY_TYPE_KEY,
+	public static final class_1299<FrostbowEntity> FROSTBOW_ENTITY_TYPE = class_2378.method_39197(class_7923.field_41177,
+			FROSTBOW_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder.<FrostbowEntity>create(class_1311.field_17715, FrostbowEntity::new)
 					.dimensions(class_4048.method_18385(0.5f, 0.5f))
 					.trackRangeChunks(4)
 					.trackedUpdateRate(20)
-					.build(Frostbow_ENTITY_TYPE_KEY));
+					.build(FROSTBOW_ENTITY_TYPE_KEY));
 
 	@Override
 	public void onInitialize() {
@@ -59,7 +59,7 @@ public class Frostbow implements ModInitializer {
 		
 		// The listener adds the item each time that group's entries are built, not once here.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
-			entries.method_45421(Frostbow_ITEM);
+			entries.method_45421(FROSTBOW_ITEM);
 		});
 	}
 }

@@ -11,9 +11,9 @@ public class FrostbowClient implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
-		// Reading Frostbow_ENTITY_TYPE loads Frostbow first, so the type is registered before its
+		// Reading FROSTBOW_ENTITY_TYPE loads Frostbow first, so the type is registered before its
 		// renderer.
-		EntityRendererRegistry.register(Frostbow.Frostbow_ENTITY_TYPE, context ->
+		EntityRendererRegistry.register(Frostbow.FROSTBOW_ENTITY_TYPE, context ->
 				new class_954(context));
 		Frostbow.LOGGER.info("Frostbow Mod Client Initializer loaded.");
 	}

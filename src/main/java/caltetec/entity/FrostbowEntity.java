@@ -26,14 +26,14 @@ public class FrostbowEntity extends class_1667 {
 	}
 
 	public FrostbowEntity(class_1937 world, class_1309 owner) {
-		super(Frostbow.Frostbow_ENTITY_TYPE, world);
+		super(Frostbow.FROSTBOW_ENTITY_TYPE, world);
 		this.method_7432(owner);
 		// Spawns at the owner's x and z, 0.1 below the owner's method_23320 value.
 		this.method_5814(owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321());
 	}
 
 	public FrostbowEntity(class_1937 world, double x, double y, double z) {
-		super(Frostbow.Frostbow_ENTITY_TYPE, world);
+		super(Frostbow.FROSTBOW_ENTITY_TYPE, world);
 		this.method_5814(x, y, z);
 	}
 

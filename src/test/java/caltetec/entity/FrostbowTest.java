@@ -22,16 +22,16 @@ public class FrostbowTest {
 		Game.main(null);
 		List<class_1792> combatTab = new ArrayList<>();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.accept(combatTab::add));
-		assertEquals(List.of(Frostbow_ITEM), combatTab);
-		assertSame(Frostbow_ITEM, class_7923.field_41178.get(Frostbow_ITEM_KEY));
-		assertTrue(EntityRendererRegistry.FACTORIES.get(Frostbow_ENTITY_TYPE).apply(null) instanceof class_954);
+		assertEquals(List.of(FROSTBOW_ITEM), combatTab);
+		assertSame(FROSTBOW_ITEM, class_7923.field_41178.get(FROSTBOW_ITEM_KEY));
+		assertTrue(EntityRendererRegistry.FACTORIES.get(FROSTBOW_ENTITY_TYPE).apply(null) instanceof class_954);
 	}
 
 	@Test
 	public void releasingFiresOnlyOnceDrawnATenth() {
-		class_1799 stack = new class_1799(Frostbow_ITEM);
-		assertFalse(Frostbow_ITEM.method_7840(stack, world, shooter, 71999));
-		assertTrue(Frostbow_ITEM.method_7840(stack, world, shooter, 71980));
+		class_1799 stack = new class_1799(FROSTBOW_ITEM);
+		assertFalse(FROSTBOW_ITEM.method_7840(stack, world, shooter, 71999));
+		assertTrue(FROSTBOW_ITEM.method_7840(stack, world, shooter, 71980));
 		class_1667 fired = (class_1667) world.get(0);
 		assertSame(shooter, fired.method_24921());
 		assertEquals(shooter.method_23320() - 0.1, fired.method_23318(), 0);
